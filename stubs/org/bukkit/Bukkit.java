@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit;
+
+import org.bukkit.command.CommandSender;
+
+public class Bukkit {
+    public static CommandSender getConsoleSender() {
+        return System.out::println;
+    }
+}
