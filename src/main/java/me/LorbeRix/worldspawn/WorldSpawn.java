@@ -9,7 +9,7 @@ public class WorldSpawn implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) return false;
         return player.teleport(player.getWorld().getSpawnLocation());
     }
 
